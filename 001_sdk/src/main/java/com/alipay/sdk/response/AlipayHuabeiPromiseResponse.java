@@ -1,0 +1,134 @@
+package com.alipay.sdk.response;
+
+import com.alipay.sdk.AlipayResponse;
+import com.alipay.sdk.enums.BooleanEnum;
+import com.alipay.sdk.enums.CertTypeEnum;
+import com.alipay.sdk.internal.mapping.ApiField;
+import com.alipay.sdk.validator.annotation.VldEnums;
+import com.alipay.sdk.validator.annotation.VldNotNull;
+import com.alipay.sdk.validator.annotation.VldString;
+
+/**
+ * 花呗确认接口
+ */
+public class AlipayHuabeiPromiseResponse extends AlipayResponse {
+    /**
+     * Changing this value stops instances serialized under the current value from deserializing.
+     */
+    private static final long serialVersionUID = -7513848193376492078L;
+
+    /**
+     * Length limits: applyNo and name allow up to 64 characters, and certNo up to 32. certType
+     * must resolve through CertTypeEnum.getByCode.
+     */
+    @VldString(maxLength = 64)
+    private String applyNo;
+    /**
+     * 证件号
+     */
+    @VldString(maxLength = 32)
+    private String certNo;
+    /**
+     * 姓名
+     */
+    @VldString(maxLength = 64)
+    private String name;
+    /**
+     * 证件类型
+     */
+    @VldEnums(enumClass = CertTypeEnum.class, getByMethod = "getByCode")
+    private String certType;
+    /**
+     * Validation rejects a response whose resultInfo is null.
+     */
+    @ApiField("resultInfo")
+    @VldNotNull
+    private ResultInfo resultInfo;
+    /**
+     * 是否接受
+     */
+    @ApiField("isAgree")
+    @VldEnums(enumClass = BooleanEnum.class, getByMethod = "getByCode")
+    private String agree;
+    /**
+     * 确认信息
+     */
+    @VldString(nullable = true, maxLength = 255)
+    private String ackMsg;
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+
+    public String getCertNo() {
+        return certNo;
+    }
+
+
+    public void setCertNo(String certNo) {
+        this.certNo = certNo;
+    }
+
+
+    public String getName() {
+        return name;
+    }
+
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    public String getCertType() {
+        return certType;
+    }
+
+
+    public void setCertType(String certType) {
+        this.certType = certType;
+    }
+
+
+    public ResultInfo getResultInfo() {
+        return resultInfo;
+    }
+
+
+    public void setResultInfo(ResultInfo resultInfo) {
+        this.resultInfo = resultInfo;
+    }
+
+
+    /**
+     * Holds a code that must resolve through BooleanEnum.getByCode; on the wire it uses the key
+     * isAgree, not agree.
+     */
+    public String getAgree() {
+        return agree;
+    }
+
+
+    public void setAgree(String agree) {
+        this.agree = agree;
+    }
+
+
+    /**
+     * May be null; when set, validation caps it at 255 characters.
+     */
+    public String getAckMsg() {
+        return ackMsg;
+    }
+
+
+    public void setAckMsg(String ackMsg) {
+        this.ackMsg = ackMsg;
+    }
+}

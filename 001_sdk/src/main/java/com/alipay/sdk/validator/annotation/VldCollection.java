@@ -1,0 +1,33 @@
+package com.alipay.sdk.validator.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.Collection;
+
+/**
+ * Applies to Collection values; with nestable set, each element is validated in turn once the size
+ * check passes.
+ */
+@Target({ ElementType.METHOD,ElementType.FIELD })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Bind(verifiableClass = {Collection.class})
+public @interface VldCollection{
+	String message() default "{invalid check result for collection}";
+	
+	/**是否能够为null*/
+	boolean nullable() default false;
+	
+	/**最小记录数*/
+	int minSize() default 0;
+	/**最大记录数*/
+	int maxSize() default Integer.MAX_VALUE;
+	
+	/**是否进行内部元素的递归校验*/
+	boolean nestable() default false;
+
+	
+}
