@@ -5,6 +5,7 @@ import com.alipay.sdk.AlipayApiException;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
@@ -43,8 +44,10 @@ public abstract class XmlUtils {
      */
     public static Document getDocument(String xml) throws AlipayApiException {
         try {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new StringReader(xml)));
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            // errors come back as the exception only, not also printed
+            builder.setErrorHandler(null);
+            return builder.parse(new InputSource(new StringReader(xml)));
         } catch (Exception e) {
             throw new AlipayApiException("XML_PARSE_ERROR", String.valueOf(e.getMessage()));
         }
