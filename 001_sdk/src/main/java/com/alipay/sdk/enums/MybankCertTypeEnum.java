@@ -12,7 +12,7 @@ public enum MybankCertTypeEnum implements IEnum {
     RESIDENT( "100", "RESIDENT","居民身份证","居民身份证"),
     HOUSEHOLD( "101", "HOUSEHOLD","户口簿","户口簿"),
     PASSPORT ("102", "PASSPORT","护照","护照"),
-    MILITARY ("103", "MILITARY ","军官证","军官证"),
+    MILITARY ("103", "MILITARY","军官证","军官证"),
     SOLIDER( "104", "SOLIDER","士兵证","士兵证"),
     HONGKONG_MACAO ("105", "HONGKONG_MACAO","港澳居民身份证","港澳居民身份证"),
     TAIWAN ("106", "TAIWAN","台湾同胞回乡证","台湾同胞回乡证"),
@@ -22,7 +22,7 @@ public enum MybankCertTypeEnum implements IEnum {
     COMMITTEE  ("1101","COMMITTEE","村民委员会证明","村民委员会证明"),
     STUDENT  ("1102", "STUDENT","学生证","学生证"),
     RETIRED_CADRE  ("1103", "RETIRED_CADRE","离休干部荣誉证","离休干部荣誉证"),
-    RETIRED_CIVIL ("1104", "RETIRED_CIVIL ","文职干部退休证","文职干部退休证"),
+    RETIRED_CIVIL ("1104", "RETIRED_CIVIL","文职干部退休证","文职干部退休证"),
     SOCIAL_WELFARE ("111", "SOCIAL_WELFARE","社会福利卡","社会福利卡"),
     CITIZEN_CARD("111:1", "CITIZEN_CARD","市民卡","市民卡"),
     HEALTH_CARD("111:2", "HEALTH_CARD","医保卡","医保卡"),
@@ -53,7 +53,7 @@ public enum MybankCertTypeEnum implements IEnum {
     INST_RGST_CTF("218", "INST_RGST_CTF","事业单位法人证书","事业单位法人证书"),
     APRV_FILE ("219", "APRV_FILE","党政机关批准设立文件","党政机关批准设立文件"),
     TAX_REGIS_CERT("20X3", "TAX_REGIS_CERT","税务登记证","税务登记证"),
-    NATIONAL_LEGAL_MERGE("2011", " NATIONAL_LEGAL_MERGE","全国法人营业执照(多证合一)","全国法人营业执照(多证合一)"),
+    NATIONAL_LEGAL_MERGE("2011", "NATIONAL_LEGAL_MERGE","全国法人营业执照(多证合一)","全国法人营业执照(多证合一)"),
     OTHER_LEGAL("20X", "OTHER_LEGAL","其他法人证件","其他法人证件"),
 
     PRE_ACCT_OF_SAIC("220","PRE_ACCT_OF_SAIC","工商预核准证","工商预核准证"),
@@ -65,8 +65,8 @@ public enum MybankCertTypeEnum implements IEnum {
     IMMOVABLES_CERT("226","IMMOVABLES_CERT","不动产产权证","不动产产权证"),
     PARTNER_GUARANTEE_CERT("227","PARTNER_GUARANTEE_CERT","股东保证承诺函","股东保证承诺函"),
     CATA_CERT("228", "CATA_CERT","CATA资格证书","CATA资格证书"),
-    ALIPAY_CHARGE_CERT("229","ALIPAY_CHARGE_CERT","支付宝账户授权扣款函 ","支付宝账户授权扣款函 "),
-    SUBJECT_QUAL_ADMIN_LAW_ENFORCEMENT("230","行政执法主体资格证","","行政执法主体资格证"),
+    ALIPAY_CHARGE_CERT("229","ALIPAY_CHARGE_CERT","支付宝账户授权扣款函","支付宝账户授权扣款函"),
+    SUBJECT_QUAL_ADMIN_LAW_ENFORCEMENT("230","SUBJECT_QUAL_ADMIN_LAW_ENFORCEMENT","行政执法主体资格证","行政执法主体资格证"),
     UNIFIED_SOCIAL_CREDIT_CODE_CERTIFICATE("231","UNIFIED_SOCIAL_CREDIT_CODE_CERTIFICATE","统一社会信用代码证","统一社会信用代码证"),
 
     /**
@@ -75,8 +75,8 @@ public enum MybankCertTypeEnum implements IEnum {
      */
     FP_BANK("212:001","FP_BANK","银行许可证","银行许可证"),
     FP_TRUST("212:002","FP_TRUST","信托许可证","信托许可证"),
-    FP_FINANCIAL_LEASE("212:003","FP_TRUST","信托许可证","金融租赁许可证"),
-    FP_MONEY_BROKER("212:004","FP_MONEY BROKER","货币经纪许可证","货币经纪许可证"),
+    FP_FINANCIAL_LEASE("212:003","FP_FINANCIAL_LEASE","金融租赁许可证","金融租赁许可证"),
+    FP_MONEY_BROKER("212:004","FP_MONEY_BROKER","货币经纪许可证","货币经纪许可证"),
     FP_LOAN("212:005","FP_LOAN","贷款公司许可证","贷款公司许可证"),
     FP_CONSUMER_FINANCE("212:006","FP_CONSUMER_FINANCE","消费金融许可证","消费金融许可证"),
     FP_FINANCE_COMPANY("212:007","FP_FINANCE_COMPANY","财务公司许可证","财务公司许可证"),

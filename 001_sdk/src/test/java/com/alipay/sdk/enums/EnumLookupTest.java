@@ -20,6 +20,9 @@ public class EnumLookupTest {
         // two constants share "231": the first declared wins
         assertEquals(MybankCertTypeEnum.UNIFIED_SOCIAL_CREDIT_CODE_CERTIFICATE, MybankCertTypeEnum.getByCode("231"));
         assertEquals(MybankCertTypeEnum.FINANCIAL_PERMIT, MybankCertTypeEnum.getByCode("212"));
+        assertEquals(MybankCertTypeEnum.MILITARY, MybankCertTypeEnum.getByEnglishName("MILITARY"));
+        assertEquals(MybankCertTypeEnum.FP_FINANCIAL_LEASE, MybankCertTypeEnum.getByEnglishName("FP_FINANCIAL_LEASE"));
+        assertEquals(MybankCertTypeEnum.SUBJECT_QUAL_ADMIN_LAW_ENFORCEMENT, MybankCertTypeEnum.getByChineseName("行政执法主体资格证"));
     }
 
     @Test
