@@ -144,9 +144,8 @@ public class GatewayStandIn {
     }
 
     private String answer(String payload) throws AlipayApiException {
-        Element content = XmlUtils.getChildElement(XmlUtils.getDocument(payload).getDocumentElement(),
-                AlipayConstants.REQUEST);
-        Element head = content == null ? null : XmlUtils.getChildElement(content, AlipayConstants.HEAD);
+        Element head = XmlUtils.getChildElement(XmlUtils.getMessageElement(XmlUtils.getDocument(payload)),
+                AlipayConstants.HEAD);
         Element function = head == null ? null : XmlUtils.getChildElement(head, "function");
         Class<? extends AlipayRequest> requestClass =
                 function == null ? null : requestClasses.get(function.getTextContent());

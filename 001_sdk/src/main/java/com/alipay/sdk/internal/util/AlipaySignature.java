@@ -16,7 +16,6 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * RSA签名工具: keys are Base64 PKCS#8 (private) and X.509 (public), signatures Base64.
@@ -27,15 +26,7 @@ public class AlipaySignature {
      * The signed text: the request or response element of the document, as XmlUtils writes it.
      */
     public static String getSignatureContent(Document document) throws AlipayApiException {
-        Element root = document.getDocumentElement();
-        Element content = XmlUtils.getChildElement(root, AlipayConstants.REQUEST);
-        if (content == null) {
-            content = XmlUtils.getChildElement(root, AlipayConstants.RESPONSE);
-        }
-        if (content == null) {
-            throw new AlipayApiException(AlipayErrorCode.ILLEGAL_ARGUMENT, "no request or response element to sign");
-        }
-        return XmlUtils.nodeToString(content);
+        return XmlUtils.nodeToString(XmlUtils.getMessageElement(document));
     }
 
     public static String rsaSign(String content, String privateKey, String charset, String signType)

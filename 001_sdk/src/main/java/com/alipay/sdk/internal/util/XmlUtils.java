@@ -1,6 +1,8 @@
 package com.alipay.sdk.internal.util;
 
 import com.alipay.sdk.AlipayApiException;
+import com.alipay.sdk.AlipayConstants;
+import com.alipay.sdk.AlipayErrorCode;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -80,6 +82,21 @@ public abstract class XmlUtils {
         }
         parent.appendChild(child);
         return child;
+    }
+
+    /**
+     * The request or response element of a message document.
+     */
+    public static Element getMessageElement(Document doc) throws AlipayApiException {
+        Element root = doc.getDocumentElement();
+        Element message = getChildElement(root, AlipayConstants.REQUEST);
+        if (message == null) {
+            message = getChildElement(root, AlipayConstants.RESPONSE);
+        }
+        if (message == null) {
+            throw new AlipayApiException(AlipayErrorCode.ILLEGAL_ARGUMENT, "no request or response element");
+        }
+        return message;
     }
 
     /**

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -41,7 +43,7 @@ public class XmlConverter implements Converter {
 
 	@Override
 	public <T extends AlipayObject> ParametersHolder<T> xmlToModel(String rsp, Class<T> clazz) throws AlipayApiException {
-		Element content = getContentElement(XmlUtils.getDocument(rsp));
+		Element content = XmlUtils.getMessageElement(XmlUtils.getDocument(rsp));
 		boolean isRequest = AlipayConstants.REQUEST.equals(content.getNodeName());
 
 		ParametersHolder<T> holder = new ParametersHolder<T>();
@@ -61,19 +63,19 @@ public class XmlConverter implements Converter {
 
 	@Override
 	public SignItem getSignItem(String body) throws AlipayApiException {
-		Element document = XmlUtils.getDocument(body).getDocumentElement();
-		Element signature = XmlUtils.getChildElement(document, AlipayConstants.SIGN);
+		Document doc = XmlUtils.getDocument(body);
+		Element signature = XmlUtils.getChildElement(doc.getDocumentElement(), AlipayConstants.SIGN);
 		if (signature == null) {
 			return null;
 		}
 		// The signed text is taken as it stands in the payload, not written again from the DOM.
-		String name = getContentElement(document.getOwnerDocument()).getNodeName();
-		int start = body.indexOf("<" + name + ">");
+		Element message = XmlUtils.getMessageElement(doc);
+		String name = message.getNodeName();
+		Matcher start = Pattern.compile("<" + name + "[\\s/>]").matcher(body);
 		int end = body.lastIndexOf("</" + name + ">");
 		SignItem signItem = new SignItem();
-		if (start >= 0 && end > start) {
-			signItem.setSignSourceDate(body.substring(start, end + name.length() + 3));
-		}
+		signItem.setSignSourceDate(start.find() && end > start.start()
+				? body.substring(start.start(), end + name.length() + 3) : XmlUtils.nodeToString(message));
 		signItem.setSign(signature.getTextContent());
 		return signItem;
 	}
@@ -114,18 +116,6 @@ public class XmlConverter implements Converter {
 		} catch (Exception e) {
 			throw new AlipayApiException("AES encrypt fail, charset=" + charset, e);
 		}
-	}
-
-	private static Element getContentElement(Document doc) throws AlipayApiException {
-		Element root = doc.getDocumentElement();
-		Element content = XmlUtils.getChildElement(root, AlipayConstants.REQUEST);
-		if (content == null) {
-			content = XmlUtils.getChildElement(root, AlipayConstants.RESPONSE);
-		}
-		if (content == null) {
-			throw new AlipayApiException(AlipayErrorCode.ILLEGAL_ARGUMENT, "no request or response element");
-		}
-		return content;
 	}
 
 	private static void writeFields(Element parent, Object model) throws AlipayApiException {
