@@ -204,7 +204,7 @@ public class XmlConverter implements Converter {
 	/**
 	 * Instance fields of the class and its superclasses, the superclasses' first.
 	 */
-	static List<Field> getFields(Class<?> clazz) {
+	private static List<Field> getFields(Class<?> clazz) {
 		List<Field> fields = new ArrayList<Field>();
 		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
 			List<Field> own = new ArrayList<Field>();
