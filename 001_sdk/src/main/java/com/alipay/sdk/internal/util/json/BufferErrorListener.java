@@ -11,10 +11,6 @@ public class BufferErrorListener implements JSONErrorListener {
 		this.buffer = new StringBuffer();
 	}
 
-	public BufferErrorListener(StringBuffer buffer) {
-		this.buffer = buffer;
-	}
-
 	@Override
 	public void start(String text) {
 		buffer.setLength(0);
