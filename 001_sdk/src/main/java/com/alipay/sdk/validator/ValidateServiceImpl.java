@@ -2,6 +2,7 @@ package com.alipay.sdk.validator;
 
 import com.alipay.sdk.AlipayApiException;
 import com.alipay.sdk.AlipayErrorCode;
+import com.alipay.sdk.validator.annotation.Bind;
 import com.alipay.sdk.validator.impl.CollectionValidator;
 import com.alipay.sdk.validator.impl.DateValidator;
 import com.alipay.sdk.validator.impl.EnumsValidator;
@@ -54,7 +55,7 @@ public class ValidateServiceImpl implements ValidateService {
                 boolean valid = true;
                 for (Annotation annotation : field.getAnnotations()) {
                     AFieldValidator validator = validators.get(annotation.annotationType());
-                    if (validator != null) {
+                    if (validator != null && binds(annotation, field.getType())) {
                         field.setAccessible(true);
                         Object value;
                         try {
@@ -71,6 +72,18 @@ public class ValidateServiceImpl implements ValidateService {
             }
         }
         return validatorError;
+    }
+
+    /**
+     * Whether the field's declared type is one of the value types the annotation's {@link Bind} lists.
+     */
+    private static boolean binds(Annotation annotation, Class<?> fieldType) {
+        for (Class<?> verifiable : annotation.annotationType().getAnnotation(Bind.class).verifiableClass()) {
+            if (verifiable.isAssignableFrom(fieldType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

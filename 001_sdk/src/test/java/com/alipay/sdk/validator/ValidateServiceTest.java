@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import com.alipay.sdk.AlipayApiException;
 import com.alipay.sdk.domain.AlipayPcreditLoanCreditResultDomain;
 import com.alipay.sdk.enums.CertTypeEnum;
+import com.alipay.sdk.response.AlipayPcreditLoanCreditV3ApprovalResponse;
+import com.alipay.sdk.response.ResultInfo;
 import com.alipay.sdk.validator.annotation.VldCollection;
 import com.alipay.sdk.validator.annotation.VldDate;
 import com.alipay.sdk.validator.annotation.VldEnums;
@@ -18,6 +20,7 @@ import com.alipay.sdk.validator.annotation.VldString;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -120,5 +123,19 @@ public class ValidateServiceTest {
         sample.items = Collections.emptyList();
         sample.extra = null;
         assertEquals("items:{invalid check result for collection};", errors(sample));
+    }
+
+    @Test
+    public void annotationsCheckOnlyTheTypesTheirBindLists() throws Exception {
+        AlipayPcreditLoanCreditV3ApprovalResponse response = new AlipayPcreditLoanCreditV3ApprovalResponse();
+        response.setAgree(Boolean.TRUE);
+        response.setExpiryDate(new Date());
+        response.setResultInfo(new ResultInfo());
+        service.valid(response);
+
+        Sample sample = new Sample();
+        sample.items = Collections.<Object>singletonList(new Item());
+        sample.certType = "EXTRA";
+        assertEquals("certType:{invalid check result for enums};", errors(sample));
     }
 }
