@@ -301,7 +301,7 @@ public class DefaultAlipayTemplate implements AlipayTemplate {
     public static class Builder {
         private DefaultAlipayTemplate client;
 
-        Builder(String appId, String privateKey, String alipayPublicKey) {
+        public Builder(String appId, String privateKey, String alipayPublicKey) {
             this.client = new DefaultAlipayTemplate(appId, privateKey, alipayPublicKey);
         }
 

@@ -64,14 +64,17 @@ public class DefaultAlipayTemplateTest {
 
     @Test
     public void sendsARequestAndReturnsTheVerifiedResponse() throws Exception {
-        DefaultAlipayTemplate template = new DefaultAlipayTemplate("app1", MERCHANT[0], gateway.getPublicKey());
+        DefaultAlipayTemplate template = new DefaultAlipayTemplate.Builder("app1", MERCHANT[0], gateway.getPublicKey())
+                .signType("RSA2").readTimeout(5000).build();
         ParametersHolder<AlipayPcreditLoanCreditResultResponse> holder = template.execute(gateway.getUrl(), request("APPLY1"));
 
         assertEquals("APPLY1", holder.getBody().getApplyNo());
         assertNotNull(holder.getBody().getResultInfo());
         assertEquals("ant.jiebei.institution.credit.result", holder.getHeader().getFunction());
         assertTrue(holder.getHeader() instanceof AlipayResponseHeader);
-        assertNotNull(holder.getSignItem().getSign());
+        assertEquals("RSA2", holder.getHeader().getSignType());
+        assertTrue(AlipaySignature.rsaCheck(holder.getSignItem().getSignSourceDate(), holder.getSignItem().getSign(),
+                gateway.getPublicKey(), "UTF-8", "RSA2"));
 
         assertEquals("DATA_INVALID", failure(template, request("")).getErrCode());
     }
