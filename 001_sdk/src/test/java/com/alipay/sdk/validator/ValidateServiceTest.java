@@ -66,6 +66,8 @@ public class ValidateServiceTest {
         String note = "   ";
         @VldRange(min = 1, max = 10)
         Integer count = 10;
+        @VldRange(max = 10)
+        Integer offset = 0;
         @VldDate(dtFormat = "yyyy-MM-dd")
         String day = "2018-06-21";
         @VldEnums(enumClass = CertTypeEnum.class, getByMethod = "getByCode")

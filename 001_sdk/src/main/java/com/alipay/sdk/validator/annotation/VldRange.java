@@ -15,7 +15,7 @@ public @interface VldRange {
 	String message() default "{invalid collection value range}";
 
 	// Both bounds are inclusive and compared as doubles; null passes only when nullable is true.
-	double min() default Double.MIN_VALUE;
+	double min() default -Double.MAX_VALUE;
 	double max() default Double.MAX_VALUE; 
 	
 	/**是否能够为null*/
