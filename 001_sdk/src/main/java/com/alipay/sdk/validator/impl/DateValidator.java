@@ -43,8 +43,10 @@ public final class DateValidator extends AFieldValidator<VldDate> {
 				return false;
 			}
 
-			// A new SimpleDateFormat per call, because instances are not thread-safe.
+			// A new SimpleDateFormat per call, because instances are not thread-safe; strict, so an
+			// impossible month or day fails instead of rolling over.
 			DateFormat dateFormat = new SimpleDateFormat(annotationObj.dtFormat());
+			dateFormat.setLenient(false);
 			try {
 				dateFormat.parse(dtText);
 			} catch (Exception e) {
