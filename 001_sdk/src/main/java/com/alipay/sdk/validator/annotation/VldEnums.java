@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /**
  * getByMethod must name a public static method of enumClass taking one String; the value passes
- * only if it returns a constant of exactly that class.
+ * only if it returns a constant of that enum.
  */
 @Target({ ElementType.METHOD,ElementType.FIELD })
 @Retention(RetentionPolicy.RUNTIME)

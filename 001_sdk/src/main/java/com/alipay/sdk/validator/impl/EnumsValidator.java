@@ -48,7 +48,7 @@ public final class EnumsValidator extends AFieldValidator<VldEnums> {
 				Enum result=(Enum)method.invoke(annotationObj, enumCode);
 				// A null or a constant of another class is invalid, as is any exception from the
 				// lookup or the call.
-				if (result == null || result.getClass() != enumClass) {
+				if (result == null || result.getDeclaringClass() != enumClass) {
 					return false;
 				}
 			} catch (Throwable e) {
