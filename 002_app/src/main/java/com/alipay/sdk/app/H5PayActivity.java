@@ -5,16 +5,15 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import com.alipay.sdk.app.statistic.a;
-import com.alipay.sdk.util.m;
+import com.alipay.sdk.app.statistic.FailureLog;
+import com.alipay.sdk.util.H5PayUtils;
 import com.qihoo360.replugin.loader.a.PluginActivity;
 
-public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity {
+public class H5PayActivity extends PluginActivity {
 	private WebView webView;
 
-	private WebViewClient webViewClient;
+	private H5PayWebViewClient webViewClient;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +21,7 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 			// Window features must be requested before any content is set, so this runs ahead of
 			// super.onCreate; a failure only keeps the title bar.
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
-		} catch (Throwable cont) {
+		} catch (Throwable ignored) {
 
 		}
 		super.onCreate(savedInstanceState);
@@ -35,7 +34,7 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 			Bundle extras = getIntent().getExtras();
 			url = extras.getString("url");
 
-			if (!m.b(url)) {
+			if (!H5PayUtils.isHttpUrl(url)) {
 				this.finish();
 				return;
 			}
@@ -47,11 +46,11 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 		}
 
 		try {
-			this.webView = m.a(this, url, cookie);
-			this.webViewClient = new b(this);
+			this.webView = H5PayUtils.showWebView(this, url, cookie);
+			this.webViewClient = new H5PayWebViewClient(this);
 			this.webView.setWebViewClient(this.webViewClient);
 		} catch (Throwable th) {
-			a.a("biz", "GetInstalledAppEx", th);
+			FailureLog.record("biz", "GetInstalledAppEx", th);
 			this.finish();
 			return;
 		}
@@ -61,24 +60,24 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 	private void requestNoTitle() {
 		try {
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		} catch (Throwable cont) {
+		} catch (Throwable ignored) {
 			;
 		}
 	}
 
 	public void onBackPressed() {
-		// With page history, back does nothing unless c is set, and then it finishes with a
-		// NETWORK_ERROR result.
+		// With page history, back does nothing unless a page failed to load, and then it finishes
+		// with a NETWORK_ERROR result.
 		if (this.webView.canGoBack()) {
 
-			if (((b) this.webViewClient).c) {
-				j error = j.a(j.NETWORK_ERROR.h);
-				i.a = i.a(error.h, error.i, "");
+			if (this.webViewClient.loadFailed) {
+				ResultStatus error = ResultStatus.getByCode(ResultStatus.NETWORK_ERROR.code);
+				PayResult.result = PayResult.format(error.code, error.memo, "");
 				this.finish();
 			}
 
 		} else {
-			i.a = i.a();
+			PayResult.result = PayResult.canceled();
 			this.finish();
 		}
 	}
@@ -87,7 +86,7 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 	 * This method is called when the activity is about to finished
 	 */
 	public void finish() {
-		// Every exit, including failed setup in onCreate, wakes the thread blocked on PayTask.a_3.
+		// Every exit, including failed setup in onCreate, wakes the thread blocked on PayTask.LOCK.
 		this.notifyPayTask();
 		super.finish();
 	}
@@ -97,9 +96,9 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 	 */
 	public void notifyPayTask() {
 		// notify needs this monitor held, or it throws IllegalMonitorStateException.
-		synchronized (PayTask.a_3) {
+		synchronized (PayTask.LOCK) {
 			try {
-				PayTask.a_3.notify();
+				PayTask.LOCK.notify();
 			} catch (Exception ex) {
 			}
 		}
@@ -118,13 +117,13 @@ public class H5PayActivity extends com.qihoo360.replugin.loader.a.PluginActivity
 			((ViewGroup) this.webView.getParent()).removeAllViews();
 			try {
 				this.webView.destroy();
-			} catch (Throwable localThrowable2) {
+			} catch (Throwable ignored) {
 			}
 			this.webView = null;
 		}
 		if (this.webViewClient != null) {
-			((b) this.webViewClient).b_3 = null;
-			((b) this.webViewClient).a_3 = null;
+			this.webViewClient.webView = null;
+			this.webViewClient.activity = null;
 		}
 	}
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 public class PayTask {
 
 	/** the H5 pay page wakes the thread waiting on this when it closes */
-	public static final Object a_3 = new Object();
+	public static final Object LOCK = new Object();
 
 	private final Activity activity;
 
@@ -22,18 +22,18 @@ public class PayTask {
 	 * closes; a page that closes without a result counts as cancelled. Call it off the main thread.
 	 */
 	public String pay(String url, String cookie) {
-		synchronized (a_3) {
-			i.a = i.a();
+		synchronized (LOCK) {
+			PayResult.result = PayResult.canceled();
 			Intent intent = new Intent(activity, H5PayActivity.class);
 			intent.putExtra("url", url);
 			intent.putExtra("cookie", cookie);
 			activity.startActivity(intent);
 			try {
-				a_3.wait();
+				LOCK.wait();
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
 		}
-		return i.a;
+		return PayResult.result;
 	}
 }

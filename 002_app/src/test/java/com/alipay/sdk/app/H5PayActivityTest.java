@@ -81,7 +81,7 @@ public class H5PayActivityTest {
         ActivityController<H5PayActivity> controller = Robolectric.buildActivity(H5PayActivity.class, payIntent(URL)).setup();
         H5PayActivity page = controller.get();
         WebView webView = webViewOf(page);
-        b client = (b) shadowOf(webView).getWebViewClient();
+        H5PayWebViewClient client = (H5PayWebViewClient) shadowOf(webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(webView, URL + "&step=2"));
         assertEquals(URL + "&step=2", shadowOf(webView).getLastLoadedUrl());
         // the engine records both pages in the history
@@ -94,13 +94,13 @@ public class H5PayActivityTest {
         client.onReceivedError(webView, -2, "host lookup", URL + "&step=2");
         page.onBackPressed();
         assertTrue(page.isFinishing());
-        assertEquals("resultStatus=6002;memo=网络连接出错;result=", i.a);
+        assertEquals("resultStatus=6002;memo=网络连接出错;result=", PayResult.result);
 
         ViewGroup layout = (ViewGroup) webView.getParent();
         controller.destroy();
         assertEquals(0, layout.getChildCount());
-        assertNull(client.a_3);
-        assertNull(client.b_3);
+        assertNull(client.activity);
+        assertNull(client.webView);
     }
 
     /** The pay page the worker's PayTask opened, once the worker is waiting for it to close. */
@@ -110,7 +110,7 @@ public class H5PayActivityTest {
         while ((started = shadowOf(caller).peekNextStartedActivity()) == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        synchronized (PayTask.a_3) {
+        synchronized (PayTask.LOCK) {
             return started;
         }
     }

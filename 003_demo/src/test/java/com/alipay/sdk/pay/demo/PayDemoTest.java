@@ -58,7 +58,7 @@ public class PayDemoTest {
         assertNotNull("PayTask opened no pay page", started);
         assertEquals(PayDemoActivity.payBaseUrl + "?subject=%E9%87%91%E5%B8%81%E7%A4%BC%E5%8C%85&body=100+%E9%87%91%E5%B8%81&price=6.00",
                 started.getStringExtra("url"));
-        synchronized (PayTask.a_3) {
+        synchronized (PayTask.LOCK) {
             // the worker now waits for the page to close
         }
         Robolectric.buildActivity(H5PayActivity.class, started).setup().get().onBackPressed();

@@ -6,33 +6,33 @@ import android.webkit.WebViewClient;
 
 /**
  * WebViewClient of the H5 pay page: links load in the same WebView, and a page that fails to
- * load sets c.
+ * load sets loadFailed.
  */
-public class b extends WebViewClient {
+public class H5PayWebViewClient extends WebViewClient {
 
 	/** the activity that shows the page */
-	public Activity a_3;
+	public Activity activity;
 
 	/** the WebView that the callbacks last served */
-	public WebView b_3;
+	public WebView webView;
 
 	/** set when a page fails to load */
-	public boolean c;
+	public boolean loadFailed;
 
-	public b(Activity activity) {
-		this.a_3 = activity;
+	public H5PayWebViewClient(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		this.b_3 = view;
+		this.webView = view;
 		view.loadUrl(url);
 		return true;
 	}
 
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-		this.b_3 = view;
-		this.c = true;
+		this.webView = view;
+		this.loadFailed = true;
 	}
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * Records failures of the pay page.
  */
-public class a {
+public class FailureLog {
 
-	public static void a(String type, String name, Throwable throwable) {
+	public static void record(String type, String name, Throwable throwable) {
 		Log.e(type, name, throwable);
 	}
 }

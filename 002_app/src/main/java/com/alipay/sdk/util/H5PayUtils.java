@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 /**
  * Helpers of the H5 pay page.
  */
-public class m {
+public class H5PayUtils {
 
 	/**
 	 * True only for a non-empty http or https url.
 	 */
-	public static boolean b(String url) {
+	public static boolean isHttpUrl(String url) {
 		return !TextUtils.isEmpty(url) && url.matches("(?i)https?://.+");
 	}
 
@@ -23,7 +23,7 @@ public class m {
 	 * Makes a WebView inside a layout set as the activity's content, sets the cookie for the url
 	 * when one is given, and loads the url.
 	 */
-	public static WebView a(Activity activity, String url, String cookie) {
+	public static WebView showWebView(Activity activity, String url, String cookie) {
 		FrameLayout layout = new FrameLayout(activity);
 		WebView webView = new WebView(activity);
 		webView.getSettings().setJavaScriptEnabled(true);
