@@ -31,10 +31,10 @@ public class MainActivity extends UnityPlayerActivity{
 	   PayInfoManager.getInstance().title=subject;
 	   PayInfoManager.getInstance().detail=body;
 	   PayInfoManager.getInstance().price=price;
-	   startAboutActivity(this);
+	   startPayDemoActivity(this);
    }
    
-    public static void startAboutActivity(Context context) {
+    public static void startPayDemoActivity(Context context) {
    		Intent intent = new Intent(context, PayDemoActivity.class);
   		try {
   			// Android requires this flag when the context is not an Activity.
