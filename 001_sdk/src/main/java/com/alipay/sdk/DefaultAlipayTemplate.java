@@ -114,7 +114,7 @@ public class DefaultAlipayTemplate implements AlipayTemplate {
 
         AlipayLogger.logBizInfo("响应报文:" + respBody);
 
-        if (!(!respBody.startsWith("SGW") && respBody.startsWith("<"))) {
+        if (respBody.startsWith("SGW") || !respBody.startsWith("<")) {
             throw new AlipayApiException(AlipayErrorCode.SGW_ERROR, respBody);
         }
 
@@ -187,7 +187,6 @@ public class DefaultAlipayTemplate implements AlipayTemplate {
         AlipayLogger.logBizDebug("响应报文模型:" + responseHolder);
 
         // xml文档
-        new ObjectXmlGenerator();
         Document doc = ObjectXmlGenerator.getXmlDoc(responseHolder);
         SignItem signItem = ObjectXmlGenerator.setSignItem(doc, responseHolder, this.privateKey);
 

@@ -1,6 +1,7 @@
 package com.alipay.sdk.internal.parser.xml;
 
 import com.alipay.sdk.AlipayApiException;
+import com.alipay.sdk.AlipayConstants;
 import com.alipay.sdk.ParametersHolder;
 import com.alipay.sdk.SignItem;
 import com.alipay.sdk.internal.mapping.Converter;
@@ -40,7 +41,7 @@ public class ObjectXmlGenerator {
 		
 		// This runs only after signing, so the signature element is not yet in the document when
 		// signSrc is taken.
-		XmlUtils.appendElement(document.getDocumentElement(), "signature", sign);
+		XmlUtils.appendElement(document.getDocumentElement(), AlipayConstants.SIGN, sign);
 		return signItem;
 	}
 }
