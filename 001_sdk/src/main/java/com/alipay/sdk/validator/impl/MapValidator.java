@@ -35,7 +35,7 @@ public final class MapValidator extends AFieldValidator<VldMap>{
 
 	@SuppressWarnings("rawtypes")
 	private boolean validate(ValidateService validateService,
-			VldMap annotationObj,Object validTargetFieldObj, FieldError errorConext) {
+			VldMap annotationObj,Object validTargetFieldObj, FieldError errorContext) {
 		if (validTargetFieldObj == null)
 			return annotationObj.nullable();
 
@@ -46,17 +46,17 @@ public final class MapValidator extends AFieldValidator<VldMap>{
 		if(validTargetFieldObj instanceof Map) {
 			Map map=(Map)validTargetFieldObj;
 			int size=map.size();
-			boolean is= size >= minSize && size <= maxSize;
+			boolean isValid= size >= minSize && size <= maxSize;
 			if(!annotationObj.nestable())
-				return is;
-			if (is) {
+				return isValid;
+			if (isValid) {
 				// Only values are validated, not keys; the first value with errors stops the loop
 				// and becomes the cause.
 				for (Object nestTargetObj : map.values()) {
 					ValidatorError ve = validateService.validate(nestTargetObj);
 					if (ve.hasErrors()) {
 						StringBuilder sb = ve.getErrorMsg("<[cause by:", "]>");
-						errorConext.setErrorMsg(sb.toString());
+						errorContext.setErrorMsg(sb.toString());
 						return false;
 					}
 				}

@@ -43,8 +43,7 @@ public final class StringValidator extends AFieldValidator<VldString> {
 				// Inclusive bounds, e.g. minLength 2 and maxLength 4 accept "ab" through "abcd".
 				return checkText.length()>=annotationObj.minLength() && checkText.length()<=annotationObj.maxLength();
 			}
-			ret=annotationObj.nullable();
-			return ret;
+			return annotationObj.nullable();
 		}
 		
 		return false;
