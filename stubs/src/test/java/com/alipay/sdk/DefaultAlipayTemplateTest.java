@@ -22,7 +22,7 @@ import org.junit.Test;
 import stubs.gateway.GatewayStandIn;
 
 /**
- * Sending (J1) and handling (J2) messages through DefaultAlipayTemplate, against the gateway stand-in.
+ * Sending and handling messages through DefaultAlipayTemplate, against the gateway stand-in.
  */
 public class DefaultAlipayTemplateTest {
 

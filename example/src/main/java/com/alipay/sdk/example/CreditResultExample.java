@@ -28,7 +28,7 @@ public class CreditResultExample {
             DefaultAlipayTemplate template = new DefaultAlipayTemplate("2018000000000001", merchantKeys[0],
                     gateway.getPublicKey());
 
-            // J1: send a request and get the verified response
+            // send a request and get the verified response
             AlipayPcreditLoanCreditResultRequest request = new AlipayPcreditLoanCreditResultRequest();
             request.setBizModel(newResult("APPLY20181218001"));
             ParametersHolder<AlipayPcreditLoanCreditResultResponse> holder = template.execute(gateway.getUrl(), request);
@@ -42,7 +42,7 @@ public class CreditResultExample {
                 System.out.println("refused: " + e.getErrCode() + " " + e.getErrMsg());
             }
 
-            // J2: handle a message from the gateway and answer it
+            // handle a message from the gateway and answer it
             request.setBizModel(newResult("APPLY20181218002"));
             String message = gateway.sign(request);
             AlipayCallback<AlipayPcreditLoanCreditResultDomain, AlipayPcreditLoanCreditResultResponse> callback =
